@@ -16,11 +16,9 @@ class MainApplicationReactNativeHost(application: MainApplication) :
         // hand.
         val packages = PackageList(this).packages
         packages.add(MapsPackage())
-         packages.add(FBSDKPackage())
+        packages.add(FBSDKPackage())
         return packages
     }
-
-
 
     override fun getJSMainModuleName(): String {
         return "index"
